@@ -1,0 +1,4 @@
+// Stand-in: GpuBuffer.
+package com.mojang.blaze3d.buffers;
+
+public class GpuBuffer {}

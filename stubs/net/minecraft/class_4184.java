@@ -1,0 +1,4 @@
+// Stand-in: Camera.
+package net.minecraft;
+
+public class class_4184 {}

@@ -1,0 +1,4 @@
+// Stand-in: GameRenderer.
+package net.minecraft;
+
+public class class_757 {}
